@@ -39,9 +39,9 @@ public class Main extends JavaPlugin implements Listener{
 		 Player p = e.getEntity();
 		 
 		 // Place a chest at the player's death location
-		 Location box = p.getLocation();
-		 Block b = box.getBlock();
-		 box.getBlock().setType(Material.CHEST);
+		 Location location = p.getLocation();
+		 Block b = location.getBlock();
+		 location.getBlock().setType(Material.CHEST);
 		 // The state is read only after the block becomes a chest, so the snapshot can be cast to
 		 // Chest; reading it before setType would give the old block's state.
 		 Chest chest = (Chest) b.getState();
@@ -67,6 +67,6 @@ public class Main extends JavaPlugin implements Listener{
 		 // Send the player a death chest notification with the location
 		 DecimalFormat form = new DecimalFormat("###,###.#");
 		 // Shows at most one decimal with grouping, e.g. 1234.56 becomes "1,234.6".
-		 p.sendMessage(ChatColor.BLUE + "Your DeathChest is located at: (" + form.format(box.getX()) + "," + form.format(box.getY()) + "," + form.format(box.getZ()) + ")");
+		 p.sendMessage(ChatColor.BLUE + "Your DeathChest is located at: (" + form.format(location.getX()) + "," + form.format(location.getY()) + "," + form.format(location.getZ()) + ")");
 	 }
 }
